@@ -16,7 +16,7 @@ public class RedstoneClusterBlock extends AmethystClusterBlock{
 	// Emits a constant redstone signal of strength 4 in every direction
 	@Override
 	protected int getSignal(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos, Direction direction) {
-		// 0b100 is 4; every argument, including the cluster's facing, is ignored.
-		return 0b100;
+		// Every argument, including the cluster's facing, is ignored.
+		return 4;
 	}
 }
