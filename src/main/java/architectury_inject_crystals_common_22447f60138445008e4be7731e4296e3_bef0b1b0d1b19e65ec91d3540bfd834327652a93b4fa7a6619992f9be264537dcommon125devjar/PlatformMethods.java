@@ -7,7 +7,7 @@ public final class PlatformMethods{
     /**
      * Returns the current target platform, here always "neoforge".
      */
-    public static java.lang.String getCurrentTarget(){
+    public static String getCurrentTarget(){
         // Fixed literal, so every call returns the same target regardless of environment.
         return "neoforge";
     }
